@@ -1,0 +1,42 @@
+package me.dm7.barcodescanner.zxing;
+
+public final class R {
+	private R() {
+	}
+
+	public static final class color {
+		public static final int viewfinder_border = 2131034405;
+
+		public static final int viewfinder_laser = 2131034406;
+
+		public static final int viewfinder_mask = 2131034407;
+
+		private color() {
+		}
+	}
+
+	public static final class id {
+		public static final int camera_preview = 2131230867;
+
+		public static final int view_finder_view = 2131231538;
+
+		private id() {
+		}
+	}
+
+	public static final class integer {
+		public static final int viewfinder_border_length = 2131296263;
+
+		public static final int viewfinder_border_width = 2131296264;
+
+		private integer() {
+		}
+	}
+
+	public static final class layout {
+		public static final int merge_camera_preview_view_finder = 2131361931;
+
+		private layout() {
+		}
+	}
+}
